@@ -7,7 +7,7 @@ import fleet.kernel.plugins.PluginScope
 import fleet.plugins.grazie.frontend.textContentExtractor
 
 @Suppress("unused")
-class GrazieYamlPlugin() : Plugin<Unit> {
+class GrazieYamlPlugin : Plugin<Unit> {
   override val key: Plugin.Key<Unit> = Key
 
   override fun ContributionScope.load(pluginScope: PluginScope) {
