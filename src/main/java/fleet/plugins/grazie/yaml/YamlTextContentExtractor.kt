@@ -27,7 +27,7 @@ object YamlTextContentExtractor : TextContentExtractor {
     return if (isTextScalar(root) || isComment(root)) {
       listOf(AstTextContent(
         root = root,
-        tokens = listOf(AstToken(root, AstToken.Kind.Text)).toTypedArray()
+        tokens = arrayOf(AstToken(root, AstToken.Kind.Text))
       ))
     } else emptyList()
   }
